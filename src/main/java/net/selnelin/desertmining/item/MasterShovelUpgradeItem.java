@@ -1,0 +1,9 @@
+package net.selnelin.desertmining.item;
+
+import net.minecraft.world.item.Item;
+
+public class MasterShovelUpgradeItem extends Item {
+	public MasterShovelUpgradeItem() {
+		super(new Item.Properties());
+	}
+}
