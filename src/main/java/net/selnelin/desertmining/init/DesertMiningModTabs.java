@@ -3,7 +3,6 @@ package net.selnelin.desertmining.init;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,7 +20,7 @@ public class DesertMiningModTabs {
 		// after registration.
 		event.registerCreativeModeTab(new ResourceLocation("desert_mining", "desert_mining"),
 				builder -> builder.m_257941_(Component.m_237115_("item_group.desert_mining.desert_mining"))
-						.m_257737_(() -> new ItemStack((ItemLike) DesertMiningModBlocks.SANDY_DIAMOND_ORE.get()))
+						.m_257737_(() -> new ItemStack(DesertMiningModBlocks.SANDY_DIAMOND_ORE.get()))
 						.m_257501_((parameters, tabData) -> {
 							// Calls run in display order, and anything registered but not listed
 							// here is left out of this tab. Blocks go through m_5456_ before being
